@@ -1,0 +1,73 @@
+package com.cyrelia.betterarmor.init;
+
+import com.cyrelia.betterarmor.BetterArmor2;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The lowest hammer tier, with the smallest value (31). Its tooltip text differs from the other
+ * hammers.
+ */
+public class ItemStoneHammer extends ItemPickaxe {
+
+    private final String name = "stone_hammer";
+
+    /**
+     * Registering here ties the name to this single construction. Building a second instance
+     * repeats the name.
+     */
+    protected ItemStoneHammer(Item.ToolMaterial material) {
+        super(material);
+
+        func_77625_d(1);
+        setNoRepair();
+        func_77656_e(31);
+
+        GameRegistry.registerItem(this, name);
+        func_77655_b("betterarmor2_" + name);
+
+        func_77637_a(BetterArmor2.betterArmor2);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public boolean doesContainerItemLeaveCraftingGrid(ItemStack itemStack) {
+        return false;
+    }
+
+    @Override
+    public boolean func_77651_p() {
+        return true;
+    }
+
+    @Override
+    public boolean hasContainerItem(ItemStack itemStack) {
+        return true;
+    }
+
+    // The hammer stays in the crafting grid, worn down by one use.
+    @Override
+    public ItemStack getContainerItem(ItemStack itemStack) {
+        final ItemStack stack = itemStack.func_77946_l();
+        stack.func_77964_b(stack.func_77952_i() + 1);
+        stack.field_77994_a = 1;
+        return stack;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List dataList, boolean bool) {
+        dataList.add("This is used for mining, also is an");
+        dataList.add("early variation of other hammers!");
+    }
+}
