@@ -1,0 +1,131 @@
+package com.cyrelia.betterarmor;
+
+import static org.junit.Assert.*;
+
+import com.cyrelia.betterarmor.init.BetterArmorBlocks;
+import com.cyrelia.betterarmor.init.BetterArmorItems;
+import com.cyrelia.betterarmor.init.armor.BetterArmorArmor;
+import com.cyrelia.betterarmor.init.tools.BetterArmorTools;
+
+import java.io.InputStream;
+import java.util.*;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry.ShapedRecipe;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.oredict.OreDictionary;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Each job of the mod, loaded on the client side as the launcher loads it. */
+public class BetterArmor2Test {
+	private static BetterArmor2 mod;
+
+	@BeforeClass
+	public static void load() throws Exception {
+		mod = (BetterArmor2) Loader.load(BetterArmor2.class, Side.CLIENT);
+	}
+
+	@Test
+	public void preInitRegistersEverythingAndTheTab() {
+		assertEquals(Arrays.asList("malachite", "malachitechunk", "stone_hammer", "iron_hammer", "diamond_hammer", "emerald_hammer", "malachite_hammer",
+				"glass_helmet", "glass_chestplate", "glass_leggings", "glass_boots", "obsidian_helmet", "obsidian_chestplate", "obsidian_leggings", "obsidian_boots",
+				"emerald_helmet", "emerald_chestplate", "emerald_leggings", "emerald_boots",
+				"glass_sword", "glass_paxel", "glass_pickaxe", "glass_axe", "glass_spade", "glass_hoe"), new ArrayList<>(GameRegistry.items.keySet()));
+		assertSame(BetterArmorItems.Malachite, GameRegistry.items.get("malachite"));
+		assertEquals(Arrays.asList("malachiteore", "malachiteblock"), new ArrayList<>(GameRegistry.blocks.keySet()));
+		assertSame(BetterArmorBlocks.OreMalachite, GameRegistry.blocks.get("malachiteore"));
+		assertTrue(FMLCommonHandler.instance().bus().listeners.contains(mod.handler));
+		assertTrue(MinecraftForge.EVENT_BUS.listeners.contains(mod.handler));
+		assertSame(BetterArmorItems.Malachite, BetterArmor2.betterArmor2.func_78016_d());
+	}
+
+	@Test
+	public void initRegistersSmeltingRecipesAndOreNames() {
+		ItemStack smelted = GameRegistry.smelting.get(Item.func_150898_a(BetterArmorBlocks.OreMalachite));
+		assertSame(BetterArmorItems.MalachiteChunk, smelted.func_77973_b());
+		assertEquals(2, smelted.field_77994_a);
+		Set<Item> hammers = new HashSet<>();
+		for (ShapedRecipe recipe : GameRegistry.recipes) {
+			if (recipe.output.func_77973_b() == BetterArmorItems.Malachite) {
+				assertSame(BetterArmorItems.MalachiteChunk, recipe.slots[0].func_77973_b());
+				assertEquals(Short.MAX_VALUE, recipe.slots[4].func_77952_i());
+				hammers.add(recipe.slots[4].func_77973_b());
+			}
+		}
+		assertEquals(new HashSet<>(Arrays.asList(BetterArmorItems.IronHammer, BetterArmorItems.DiamondHammer, BetterArmorItems.EmeraldHammer, BetterArmorItems.MalachiteHammer)), hammers);
+		assertEquals(Collections.singletonList(Item.func_150898_a(BetterArmorBlocks.OreMalachite)), OreDictionary.ores.get("oreMalachite"));
+		assertEquals(Collections.singletonList(BetterArmorItems.Malachite), OreDictionary.ores.get("ingotMalachite"));
+	}
+
+	@Test
+	public void worldGenPutsMalachiteOreInOverworldStoneOnly() {
+		assertTrue(oreGenerated(0) > 0);
+		assertEquals(0, oreGenerated(-1));
+	}
+
+	private static int oreGenerated(int dimension) {
+		World world = new World(new WorldProvider(dimension));
+		List<BlockPos> chunk = new ArrayList<>();
+		for (int x = 32; x < 48; x++) {
+			for (int y = 0; y < 64; y++) {
+				for (int z = -16; z < 0; z++) {
+					chunk.add(new BlockPos(x, y, z));
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P(), 2);
+				}
+			}
+		}
+		GameRegistry.worldGenerators.get(0).generate(new Random(1), 2, -1, world, null, null);
+		return (int) chunk.stream().filter(pos -> world.func_180495_p(pos).func_177230_c() == BetterArmorBlocks.OreMalachite).count();
+	}
+
+	@Test
+	public void hammersStayInTheGridOnePointMoreWorn() {
+		for (Item hammer : Arrays.asList(BetterArmorItems.StoneHammer, BetterArmorItems.IronHammer, BetterArmorItems.DiamondHammer, BetterArmorItems.EmeraldHammer, BetterArmorItems.MalachiteHammer)) {
+			// The grid has already taken the used hammer off its stack when it asks for what stays.
+			ItemStack used = new ItemStack(hammer, 0, 5);
+			assertTrue(hammer.hasContainerItem(used));
+			assertFalse(hammer.doesContainerItemLeaveCraftingGrid(used));
+			ItemStack left = hammer.getContainerItem(used);
+			assertSame(hammer, left.func_77973_b());
+			assertEquals(1, left.field_77994_a);
+			assertEquals(6, left.func_77952_i());
+		}
+	}
+
+	@Test
+	public void glassPaxelDigsAsPickaxeAxeAndShovel() {
+		Item paxel = GameRegistry.items.get("glass_paxel");
+		ItemStack stack = new ItemStack(paxel);
+		Block log = new Block(Material.field_151576_e);
+		log.setHarvestLevel("axe", 0);
+		Block dirt = new Block(Material.field_151576_e);
+		dirt.setHarvestLevel("shovel", 0);
+		for (Block block : Arrays.asList(BetterArmorBlocks.OreMalachite, log, dirt)) {
+			assertEquals(BetterArmorTools.MALACHITE.func_77998_b(), ((ItemTool) paxel).getDigSpeed(stack, block.func_176223_P()), 0);
+		}
+		for (String tool : Arrays.asList("pickaxe", "axe", "shovel")) {
+			assertEquals(3, paxel.getHarvestLevel(stack, tool));
+		}
+	}
+}

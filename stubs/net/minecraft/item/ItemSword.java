@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.8 and Forge (stubs/), not the game itself.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+    public ItemSword(Item.ToolMaterial material) {
+    }
+}
