@@ -141,13 +141,13 @@ public class BetterArmor2 {
 		//Crafting Glass Legs
 		GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.glassLeggings, 1), "XXX", "X X", "X X", 'X', BetterArmorItems.Malachite);
 		//Crafting Obsidian Helm
-		GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.obsidianHelmet), "XXX", "X X", "   ", 'X', BetterArmorItems.Malachite);
+		GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.obsidianHelmet), "XXX", "X X", "   ", 'X', Blocks.field_150343_Z);
 		//Crafting Obsidian Boots
-		GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.obsidianBoots), "X X", "X X", "   ", 'X', BetterArmorItems.Malachite);
+		GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.obsidianBoots), "X X", "X X", "   ", 'X', Blocks.field_150343_Z);
 		//Crafting Obsidian Chestplate
-		GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.obsidianChestplate, 1), "X X", "XXX", "XXX", 'X', BetterArmorItems.Malachite);
+		GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.obsidianChestplate, 1), "X X", "XXX", "XXX", 'X', Blocks.field_150343_Z);
 		//Crafting Obsidian Leggings
-		GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.obsidianLeggings, 1), "XXX", "X X", "X X", 'X', BetterArmorItems.Malachite);
+		GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.obsidianLeggings, 1), "XXX", "X X", "X X", 'X', Blocks.field_150343_Z);
 		//Crafting Emerald Helm
 		GameRegistry.addRecipe(new ItemStack(BetterArmorArmor.emeraldHelmet), "XXX", "X X", "   ", 'X', Items.field_151166_bC);
 		//Crafting Emerald Boots

@@ -66,12 +66,18 @@ public class BetterArmor2Test {
 		assertSame(BetterArmorItems.MalachiteChunk, smelted.func_77973_b());
 		assertEquals(2, smelted.field_77994_a);
 		Set<Item> hammers = new HashSet<>();
+		Set<List<Object>> shapes = new HashSet<>();
 		for (ShapedRecipe recipe : GameRegistry.recipes) {
 			if (recipe.output.func_77973_b() == BetterArmorItems.Malachite) {
 				assertSame(BetterArmorItems.MalachiteChunk, recipe.slots[0].func_77973_b());
 				assertEquals(Short.MAX_VALUE, recipe.slots[4].func_77952_i());
 				hammers.add(recipe.slots[4].func_77973_b());
 			}
+			List<Object> shape = new ArrayList<>(Collections.singleton(recipe.width));
+			for (ItemStack slot : recipe.slots) {
+				shape.addAll(slot == null ? Arrays.asList(null, null) : Arrays.asList(slot.func_77973_b(), slot.func_77952_i()));
+			}
+			assertTrue("two recipes take the same shape and ingredients", shapes.add(shape));
 		}
 		assertEquals(new HashSet<>(Arrays.asList(BetterArmorItems.IronHammer, BetterArmorItems.DiamondHammer, BetterArmorItems.EmeraldHammer, BetterArmorItems.MalachiteHammer)), hammers);
 		assertEquals(Collections.singletonList(Item.func_150898_a(BetterArmorBlocks.OreMalachite)), OreDictionary.ores.get("oreMalachite"));
@@ -111,6 +117,27 @@ public class BetterArmor2Test {
 			assertEquals(1, left.field_77994_a);
 			assertEquals(6, left.func_77952_i());
 		}
+	}
+
+	@Test
+	public void fullObsidianSetGivesFireResistance() {
+		EntityPlayer player = wearing(BetterArmorArmor.obsidianBoots);
+		PotionEffect effect = player.func_70660_b(Potion.field_76426_n);
+		assertEquals(12, effect.func_76456_a());
+		assertEquals(159, effect.func_76459_b());
+		assertEquals(1, effect.func_76458_c());
+		assertNull(wearing(BetterArmorArmor.glassBoots).func_70660_b(Potion.field_76426_n));
+	}
+
+	/** A player in the obsidian helmet, chestplate and leggings and the given boots, after one armor tick. */
+	private static EntityPlayer wearing(Item boots) {
+		EntityPlayer player = new EntityPlayer();
+		Item[] armor = {boots, BetterArmorArmor.obsidianLeggings, BetterArmorArmor.obsidianChestplate, BetterArmorArmor.obsidianHelmet};
+		for (int slot = 0; slot < 4; slot++) {
+			player.field_71071_by.field_70460_b[slot] = new ItemStack(armor[slot]);
+		}
+		BetterArmorArmor.obsidianHelmet.onArmorTick(null, player, player.field_71071_by.field_70460_b[3]);
+		return player;
 	}
 
 	@Test

@@ -44,8 +44,8 @@ public class BetterArmorArmor {
     public static Item lifeBoots;
 
     /**
-     * Registers twelve pieces under names that must stay unique. Every piece, obsidian and emerald
-     * included, is built as ItemMalachiteArmor.
+     * Registers twelve pieces under names that must stay unique. The glass and emerald pieces are
+     * built as ItemMalachiteArmor, the obsidian ones as ItemObsidianArmor for the full set's effect.
      */
     public static void generateArmor() {
 
@@ -57,10 +57,10 @@ public class BetterArmorArmor {
         GameRegistry.registerItem(glassLeggings = new ItemMalachiteArmor("glass_leggings", BetterArmorArmor.MALACHITE, 2, 2), "glass_leggings");
         GameRegistry.registerItem(glassBoots = new ItemMalachiteArmor("glass_boots", BetterArmorArmor.MALACHITE, 1, 3), "glass_boots");
 
-        GameRegistry.registerItem(obsidianHelmet = new ItemMalachiteArmor("obsidian_helmet", BetterArmorArmor.OBSIDIAN, 1, 0), "obsidian_helmet");
-        GameRegistry.registerItem(obsidianChestplate = new ItemMalachiteArmor("obsidian_chestplate", BetterArmorArmor.OBSIDIAN, 1, 1), "obsidian_chestplate");
-        GameRegistry.registerItem(obsidianLeggings = new ItemMalachiteArmor("obsidian_leggings", BetterArmorArmor.OBSIDIAN, 2, 2), "obsidian_leggings");
-        GameRegistry.registerItem(obsidianBoots = new ItemMalachiteArmor("obsidian_boots", BetterArmorArmor.OBSIDIAN, 1, 3), "obsidian_boots");
+        GameRegistry.registerItem(obsidianHelmet = new ItemObsidianArmor("obsidian_helmet", BetterArmorArmor.OBSIDIAN, 1, 0), "obsidian_helmet");
+        GameRegistry.registerItem(obsidianChestplate = new ItemObsidianArmor("obsidian_chestplate", BetterArmorArmor.OBSIDIAN, 1, 1), "obsidian_chestplate");
+        GameRegistry.registerItem(obsidianLeggings = new ItemObsidianArmor("obsidian_leggings", BetterArmorArmor.OBSIDIAN, 2, 2), "obsidian_leggings");
+        GameRegistry.registerItem(obsidianBoots = new ItemObsidianArmor("obsidian_boots", BetterArmorArmor.OBSIDIAN, 1, 3), "obsidian_boots");
 
         GameRegistry.registerItem(emeraldHelmet = new ItemMalachiteArmor("emerald_helmet", BetterArmorArmor.EMERALD, 1, 0), "emerald_helmet");
         GameRegistry.registerItem(emeraldChestplate = new ItemMalachiteArmor("emerald_chestplate", BetterArmorArmor.EMERALD, 1, 1), "emerald_chestplate");

@@ -5,7 +5,7 @@ import com.cyrelia.betterarmor.BetterArmor2;
 import net.minecraft.item.ItemArmor;
 
 /**
- * A plain armor piece used for every set registered in BetterArmorArmor.
+ * A plain armor piece, used for the glass and emerald sets registered in BetterArmorArmor.
  */
 public class ItemMalachiteArmor extends ItemArmor {
 
