@@ -61,6 +61,44 @@ public class BetterArmor2Test {
 	}
 
 	@Test
+	public void clientModelsHaveTheirAssets() throws Exception {
+		Map<List<Object>, ModelResourceLocation> bindings = Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings;
+		List<Item> registered = new ArrayList<>(GameRegistry.items.values());
+		GameRegistry.blocks.values().forEach(block -> registered.add(Item.func_150898_a(block)));
+		assertEquals(27, bindings.size());
+		Pattern named = Pattern.compile("\"betterarmor2:([a-z_/]+)\"");
+		for (Item item : registered) {
+			String location = bindings.get(Arrays.<Object>asList(item, 0)).toString();
+			assertTrue(location, location.startsWith("betterarmor2:") && location.endsWith("#inventory"));
+			Deque<String> models = new ArrayDeque<>(Collections.singleton("item/" + location.substring(13, location.length() - 10)));
+			while (!models.isEmpty()) {
+				Matcher names = named.matcher(asset("models/" + models.pop() + ".json"));
+				while (names.find()) {
+					if (names.group(1).startsWith("block/")) {
+						models.push(names.group(1));
+					} else {
+						asset("textures/" + names.group(1) + ".png");
+					}
+				}
+			}
+		}
+		Set<String> keys = new HashSet<>();
+		for (String line : asset("lang/en_US.lang").split("\n")) {
+			keys.add(line.substring(0, line.indexOf('=')));
+		}
+		assertTrue(keys.contains("itemGroup." + BetterArmor2.betterArmor2.func_78013_b()));
+		GameRegistry.items.values().forEach(item -> assertTrue(item.func_77658_a(), keys.contains(item.func_77658_a() + ".name")));
+		GameRegistry.blocks.values().forEach(block -> assertTrue(block.func_149739_a(), keys.contains(block.func_149739_a() + ".name")));
+	}
+
+	private static String asset(String path) throws Exception {
+		try (InputStream in = BetterArmor2Test.class.getResourceAsStream("/assets/betterarmor2/" + path)) {
+			assertNotNull(path, in);
+			return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+		}
+	}
+
+	@Test
 	public void initRegistersSmeltingRecipesAndOreNames() {
 		ItemStack smelted = GameRegistry.smelting.get(Item.func_150898_a(BetterArmorBlocks.OreMalachite));
 		assertSame(BetterArmorItems.MalachiteChunk, smelted.func_77973_b());
