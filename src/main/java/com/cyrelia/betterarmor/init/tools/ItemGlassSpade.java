@@ -1,6 +1,7 @@
 package com.cyrelia.betterarmor.init.tools;
 
-import net.minecraft.creativetab.CreativeTabs;
+import com.cyrelia.betterarmor.BetterArmor2;
+
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -15,8 +16,7 @@ public class ItemGlassSpade extends ItemSpade {
 		// Registration happens in the constructor, so only one instance may be created.
 		GameRegistry.registerItem(this, name);
 		func_77655_b("betterarmor2_" + name);
-		// This tool goes in a vanilla creative tab, not the mod's own tab.
-		func_77637_a(CreativeTabs.field_78037_j);
+		func_77637_a(BetterArmor2.betterArmor2);
 
 	}
 
