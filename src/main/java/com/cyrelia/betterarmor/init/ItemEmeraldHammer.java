@@ -65,7 +65,7 @@ public class ItemEmeraldHammer extends ItemPickaxe {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List dataList, boolean bool) {
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List dataList, boolean advanced) {
         dataList.add("This is used for mining, also is used");
         dataList.add("for crushing things in a crafting bench!");
     }

@@ -66,7 +66,7 @@ public class ItemStoneHammer extends ItemPickaxe {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List dataList, boolean bool) {
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List dataList, boolean advanced) {
         dataList.add("This is used for mining, also is an");
         dataList.add("early variation of other hammers!");
     }
